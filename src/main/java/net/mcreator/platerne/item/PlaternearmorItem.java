@@ -42,7 +42,7 @@ public abstract class PlaternearmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The name has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override
