@@ -1,9 +1,6 @@
 package net.mcreator.platerne.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -17,10 +14,9 @@ public class PlaterneModTrades {
 		// The event fires once per profession, and only the matching one gets this trade. Key 1
 		// selects the first trade level.
 		if (event.getType() == VillagerProfession.f_35586_) {
-			List<VillagerTrades.ItemListing> trades = event.getTrades().get(1);
 			// 32 ingots plus 32 sticks buy one hammer, with 5 uses, 5 experience and a price
 			// multiplier of 0.05.
-			trades.add(new BasicItemListing(new ItemStack(PlaterneModItems.PLATERNEINGOT.get(), 32), new ItemStack(PlaterneModItems.STICKPLATERNE.get(), 32),
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(PlaterneModItems.PLATERNEINGOT.get(), 32), new ItemStack(PlaterneModItems.STICKPLATERNE.get(), 32),
 					new ItemStack(PlaterneModItems.PLATERNEHAMMER.get()), 5, 5, 0.05f));
 		}
 	}
